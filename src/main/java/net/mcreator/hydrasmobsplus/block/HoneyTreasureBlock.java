@@ -1,0 +1,25 @@
+package net.mcreator.hydrasmobsplus.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HoneyTreasureBlock extends Block {
+
+    public HoneyTreasureBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+            .m_278183_()
+            .m_60918_(SoundType.f_56751_)
+            .m_60913_(0.9f, 10f)
+        );
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+}

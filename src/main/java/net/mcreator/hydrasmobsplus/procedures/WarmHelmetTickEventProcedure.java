@@ -1,0 +1,6 @@
+package net.mcreator.hydrasmobsplus.procedures;
+
+public class WarmHelmetTickEventProcedure {
+	public static void execute() {
+	}
+}
