@@ -1,0 +1,42 @@
+package net.mcreator.hydrasmobsplus;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.hydrasmobsplus.init.HydrasMobsPlusModBlocks;
+import net.mcreator.hydrasmobsplus.init.HydrasMobsPlusModEntities;
+import net.mcreator.hydrasmobsplus.init.HydrasMobsPlusModItems;
+import net.mcreator.hydrasmobsplus.init.HydrasMobsPlusModMenus;
+import net.mcreator.hydrasmobsplus.init.HydrasMobsPlusModMobEffects;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("hydras_mobs_plus")
+public class HydrasMobsPlusMod {
+	public static final String MODID = "hydras_mobs_plus";
+
+	public HydrasMobsPlusMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		HydrasMobsPlusModBlocks.REGISTRY.register(bus);
+		HydrasMobsPlusModItems.REGISTRY.register(bus);
+		HydrasMobsPlusModEntities.REGISTRY.register(bus);
+		HydrasMobsPlusModMobEffects.REGISTRY.register(bus);
+		HydrasMobsPlusModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft 1.20.1: only what the mod calls, plain (see README). */
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	private int depth;
+
+	public void m_85836_() {
+		depth++;
+	}
+
+	public void m_85849_() {
+		depth--;
+	}
+}

@@ -1,0 +1,27 @@
+/* Stand-in for Minecraft 1.20.1: only what the mod calls, plain (see README). */
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
+		}
+
+		/* Bakes a registered layer; a vanilla layer has no definition here and bakes empty. */
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			LayerDefinition definition = layers.get(layer);
+			return definition != null ? definition.m_171564_() : new ModelPart(Map.of());
+		}
+	}
+}

@@ -1,0 +1,29 @@
+/* Stand-in for Minecraft 1.20.1: only what the mod calls, plain (see README). */
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+	private float exhaustionLevel;
+
+	public void m_38707_(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(nutrition + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
+	}
+
+	public void m_38703_(float exhaustion) {
+		exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40.0F);
+	}
+
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float m_150380_() {
+		return exhaustionLevel;
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.20.1: only what the mod calls, plain (see README). */
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+
+	boolean m_7967_(Entity entity);
+}

@@ -1,0 +1,47 @@
+/* Stand-in for Forge 47: only what the mod calls, plain (see README). */
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) ret, sup);
+		return ret;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	/* Creates the entries when their registry's RegisterEvent comes. */
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		if (event.getForgeRegistry() != registry)
+			return;
+		entries.forEach((object, supplier) -> {
+			object.value = supplier.get();
+			registry.register(object.getId(), object.value);
+		});
+	}
+}
