@@ -1,4 +1,4 @@
-/* Stand-in for Forge 47: only what the mod calls, plain (see README). */
+// Stand-in for Forge 47 (see README).
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -21,9 +21,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 }

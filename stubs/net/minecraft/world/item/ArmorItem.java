@@ -1,30 +1,18 @@
-/* Stand-in for Minecraft 1.20.1: only what the mod calls, plain (see README). */
+// Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
-	private final ArmorMaterial material;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
 		this.f_265916_ = type;
-		this.defense = material.m_7366_(type);
 	}
 
 	public ArmorItem.Type m_266204_() {
 		return f_265916_;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public enum Type {

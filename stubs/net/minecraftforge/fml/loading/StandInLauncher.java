@@ -1,11 +1,12 @@
-/* Stand-in for Forge 47's mod loader: starts the mod on the host stand-in (see README). */
+// Stand-in for the Forge 47 mod loader (see README).
 package net.minecraftforge.fml.loading;
 
+import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -99,18 +100,13 @@ public class StandInLauncher {
 	private static List<Class<?>> scanClasses() {
 		try {
 			Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class") && !name.contains("$")).<Class<?>>map(name -> {
-					try {
-						return Class.forName(name.substring(0, name.length() - 6).replace(java.io.File.separatorChar, '.'), false, StandInLauncher.class.getClassLoader());
-					} catch (ClassNotFoundException e) {
-						throw new IllegalStateException(e);
-					}
-				}).toList();
+				for (Path file : files.map(root::relativize).filter(f -> f.toString().endsWith(".class") && !f.toString().contains("$")).toList())
+					classes.add(Class.forName(file.toString().replace(".class", "").replace(File.separatorChar, '.'), false, StandInLauncher.class.getClassLoader()));
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
+			return classes;
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
 	}

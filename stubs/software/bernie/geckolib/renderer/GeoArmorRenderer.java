@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib 4: only what the mod calls, plain (see README). */
+// Stand-in for GeckoLib 4 (see README).
 package software.bernie.geckolib.renderer;
 
 import java.util.Map;
@@ -21,9 +21,6 @@ import software.bernie.geckolib.model.GeoModel;
 public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 	protected final GeoModel<T> model;
 	protected T animatable;
-	protected Entity currentEntity;
-	protected ItemStack currentStack;
-	protected EquipmentSlot currentSlot;
 	protected GeoBone head, body, rightArm, leftArm, rightLeg, leftLeg, rightBoot, leftBoot;
 
 	public GeoArmorRenderer(GeoModel<T> model) {
@@ -33,10 +30,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 
 	public GeoModel<T> getGeoModel() {
 		return model;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {
@@ -49,9 +42,6 @@ public class GeoArmorRenderer<T extends Item & GeoItem> extends HumanoidModel {
 
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.currentEntity = entity;
-		this.currentStack = stack;
 		this.animatable = (T) stack.m_41720_();
-		this.currentSlot = slot;
 	}
 }

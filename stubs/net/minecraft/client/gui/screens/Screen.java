@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.20.1: only what the mod calls, plain (see README). */
+// Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -40,10 +40,6 @@ public abstract class Screen {
 
 	public List<AbstractWidget> m_6702_() {
 		return children;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

@@ -1,11 +1,7 @@
-/* Stand-in for Minecraft 1.20.1: only what the mod calls, plain (see README). */
+// Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
 }

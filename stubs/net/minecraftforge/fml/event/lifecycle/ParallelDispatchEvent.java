@@ -1,4 +1,4 @@
-/* Stand-in for Forge 47: only what the mod calls, plain (see README). */
+// Stand-in for Forge 47 (see README).
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,16 +1,7 @@
-/* Stand-in for GeckoLib 4: only what the mod calls, plain (see README). */
+// Stand-in for GeckoLib 4 (see README).
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {
-	private final GeoBone parent;
-	private final String name;
-
 	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {
-		this.parent = parent;
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for GeckoLib 4: only what the mod calls, plain (see README). */
+// Stand-in for GeckoLib 4 (see README).
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

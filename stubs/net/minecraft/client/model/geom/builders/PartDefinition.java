@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.20.1: only what the mod calls, plain (see README). */
+// Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
@@ -8,24 +8,17 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final CubeListBuilder cubes;
-	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(CubeListBuilder cubes, PartPose partPose) {
-		this.cubes = cubes;
-		this.partPose = partPose;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes, partPose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
 
-	public ModelPart m_171583_(int texWidth, int texHeight) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
+		children.forEach((name, child) -> parts.put(name, child.m_171583_()));
 		return new ModelPart(parts);
 	}
 }

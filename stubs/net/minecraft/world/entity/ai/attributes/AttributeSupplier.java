@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.20.1: only what the mod calls, plain (see README). */
+// Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -16,10 +16,7 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
+		return instances.get(attribute);
 	}
 
 	public boolean m_22258_(Attribute attribute) {

@@ -1,12 +1,9 @@
-/* Stand-in for GeckoLib 4: only what the mod calls, plain (see README). */
+// Stand-in for GeckoLib 4 (see README).
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
-
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
 	}
 }
