@@ -48,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old == null || effect.m_19564_() > old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() > old.m_19557_()) {

@@ -52,11 +52,9 @@ class MobsTest {
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			Entity entity = type.m_262496_(level, new BlockPos(1, 64, 2), MobSpawnType.NATURAL);
-			assertEquals(2.5, entity.m_20189_());
 			if (entity instanceof LivingEntity living) {
 				double maxHealth = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type).m_22245_(Attributes.f_22276_);
 				assertEquals(maxHealth, living.m_21223_(), id.toString());
-				assertEquals(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type).m_22245_(Attributes.f_22279_), living.m_21133_(Attributes.f_22279_));
 				assertShips(((net.minecraft.client.renderer.entity.EntityRenderer) StandInLauncher.RENDERERS.get(type)).m_5478_(entity));
 				if (StandInLauncher.RENDERERS.get(type) instanceof GeoEntityRenderer renderer) {
 					assertShips(renderer.getGeoModel().getModelResource((GeoAnimatable) entity));

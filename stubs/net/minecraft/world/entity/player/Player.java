@@ -41,7 +41,7 @@ public abstract class Player extends LivingEntity {
 		foodData.m_38703_(exhaustion);
 	}
 
-	/* No item entities here: what is dropped leaves the inventory. */
+	/* No item entities here: a dropped stack goes nowhere. */
 	public void m_36176_(ItemStack stack, boolean includeThrowerName) {
 	}
 
