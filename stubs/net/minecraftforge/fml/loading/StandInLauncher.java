@@ -116,9 +116,10 @@ public class StandInLauncher {
 			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		for (net.minecraft.resources.ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+			SpawnPlacements.Type placement = SpawnPlacements.m_21752_(type);
 			System.out.printf("entity %s: %s, %.2f x %.2f%s%s, renderer %s%n", id, type.m_20674_(), type.m_20678_(), type.m_20679_(),
 					DefaultAttributes.m_22301_(type) ? ", max health " + DefaultAttributes.FORGE_SUPPLIERS.get(type).m_22245_(Attributes.f_22276_) : "",
-					SpawnPlacements.m_21752_(type) != null ? ", spawns " + SpawnPlacements.m_21752_(type) : "", RENDERERS.get(type).getClass().getSimpleName());
+					placement != null ? ", spawns " + placement : "", RENDERERS.get(type).getClass().getSimpleName());
 		}
 		System.out.println("model layers: " + LAYERS.keySet());
 		System.out.println("screens (" + MenuScreens.f_96196_.size() + "): " + MenuScreens.f_96196_.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());

@@ -1,13 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
+/* No AI runs here: the goals are taken and not ticked. */
 public class GoalSelector {
-	private final List<Goal> availableGoals = new ArrayList<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(goal);
 	}
 }
