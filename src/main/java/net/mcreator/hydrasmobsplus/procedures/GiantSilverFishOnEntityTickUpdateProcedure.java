@@ -32,10 +32,8 @@ public class GiantSilverFishOnEntityTickUpdateProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		if (entity instanceof GiantSilverFishEntity) {
-			if (entity == entity && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 				entity.getPersistentData().m_128347_("SkAttacks", (entity.getPersistentData().m_128459_("SkAttacks") + 1));
 				if (entity.getPersistentData().m_128459_("SkAttacks") == 20) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -66,65 +64,29 @@ public class GiantSilverFishOnEntityTickUpdateProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 10));
 				}
 				if (entity.getPersistentData().m_128459_("SkAttacks") == 450) {
-					{
-						Entity entityToSpawn = new Object() {
-							public Entity getEntity(LevelAccessor world, double x, double y, double z) {
-								if (world instanceof ServerLevel _level) {
-									Entity entity = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-									if (entity != null) {
-										entity.m_20334_(1, 0, 0);
-									}
-									return entity;
-								} else {
-									return null;
-								}
-							}
-						}.getEntity(world, x, y, z);
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_20334_(1, 0, 0);
+						}
 					}
-					{
-						Entity entityToSpawn = new Object() {
-							public Entity getEntity(LevelAccessor world, double x, double y, double z) {
-								if (world instanceof ServerLevel _level) {
-									Entity entity = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-									if (entity != null) {
-										entity.m_20334_(0, 0, 1);
-									}
-									return entity;
-								} else {
-									return null;
-								}
-							}
-						}.getEntity(world, x, y, z);
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_20334_(0, 0, 1);
+						}
 					}
-					{
-						Entity entityToSpawn = new Object() {
-							public Entity getEntity(LevelAccessor world, double x, double y, double z) {
-								if (world instanceof ServerLevel _level) {
-									Entity entity = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-									if (entity != null) {
-										entity.m_20334_(1, 0, 1);
-									}
-									return entity;
-								} else {
-									return null;
-								}
-							}
-						}.getEntity(world, x, y, z);
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_20334_(1, 0, 1);
+						}
 					}
-					{
-						Entity entityToSpawn = new Object() {
-							public Entity getEntity(LevelAccessor world, double x, double y, double z) {
-								if (world instanceof ServerLevel _level) {
-									Entity entity = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-									if (entity != null) {
-										entity.m_20334_((-1), 0, (-1));
-									}
-									return entity;
-								} else {
-									return null;
-								}
-							}
-						}.getEntity(world, x, y, z);
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = EntityType.f_20523_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_20334_(-1, 0, -1);
+						}
 					}
 				}
 				if (entity.getPersistentData().m_128459_("SkAttacks") == 500) {
