@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -114,7 +115,7 @@ public class StandInLauncher {
 	private static void print() {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
-		for (net.minecraft.resources.ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			SpawnPlacements.Type placement = SpawnPlacements.m_21752_(type);
 			System.out.printf("entity %s: %s, %.2f x %.2f%s%s, renderer %s%n", id, type.m_20674_(), type.m_20678_(), type.m_20679_(),

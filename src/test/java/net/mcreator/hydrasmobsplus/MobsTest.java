@@ -10,6 +10,7 @@ import java.util.List;
 
 import net.mcreator.hydrasmobsplus.entity.GiantSilverFishEntity;
 import net.mcreator.hydrasmobsplus.init.HydrasMobsPlusModEntities;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -55,7 +56,7 @@ class MobsTest {
 			if (entity instanceof LivingEntity living) {
 				double maxHealth = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type).m_22245_(Attributes.f_22276_);
 				assertEquals(maxHealth, living.m_21223_(), id.toString());
-				assertShips(((net.minecraft.client.renderer.entity.EntityRenderer) StandInLauncher.RENDERERS.get(type)).m_5478_(entity));
+				assertShips(((EntityRenderer) StandInLauncher.RENDERERS.get(type)).m_5478_(entity));
 				if (StandInLauncher.RENDERERS.get(type) instanceof GeoEntityRenderer renderer) {
 					assertShips(renderer.getGeoModel().getModelResource((GeoAnimatable) entity));
 					assertShips(renderer.getGeoModel().getAnimationResource((GeoAnimatable) entity));
